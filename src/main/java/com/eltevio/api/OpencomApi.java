@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -77,7 +77,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
  * 服务端接口
@@ -91,7 +91,7 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getUserChatList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<AllChatRecord> getUserChatList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取动态下所有频道信息
@@ -103,26 +103,26 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=pindao/pindao_api")
-    h_2<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kStatus);
+    Observable<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String kStatus);
 
     /**
      * 获取频道分类列表
      */
     @GET("gaoping?action=pindao/pindao_class_api")
-    h_2<CustomChannelClass> getCustomChannelClasses();
+    Observable<CustomChannelClass> getCustomChannelClasses();
 
     /**
      * 获取频道信息根据频道分类
      */
     @GET("gaoping?action=pindao/pindao_class_api")
-    h_2<ChannelDetail> getChannelDetailByClass(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String classId);
+    Observable<ChannelDetail> getChannelDetailByClass(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("class_id") String classId);
 
 
     /**
      * 获取频道分类列表(官方)
      */
     @GET("gaoping?action=pindao/pindao_api")
-    h_2<OfficialChannelClass> getOfficialChannels();
+    Observable<OfficialChannelClass> getOfficialChannels();
 
     /**
      * 上传手机信息，用户统计分析
@@ -141,7 +141,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> uploadDeviceInfo(
+    Observable<UDIDInfoApi> uploadDeviceInfo(
             @Field("ibg_kind") String ibgKind, @Field("imei") String imei,
             @Field("imsi") String imsi, @Field("serial_num") String serialNum, @Field("android_id") String androidId, @Field("mac") String mac,
             @Field("ibg_ver") int ibgVer, @Field("m") String m, @Field("model") String model, @Field("sdk_ver") String sdkVer, @Field("moudle") String moudle
@@ -155,7 +155,7 @@ public interface OpencomApi {
      * @param safeMd5: 判定是否允许分配sessionid的md5字符串
      */
     @GET("gaoping?action=comm/get_udid_session")
-    h_2<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safeMd5);
+    Observable<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safeMd5);
 
     /**
      * 获取用户信息
@@ -165,7 +165,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.LoginAutoApi}
      */
     @GET("gaoping?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phoneUid, @Query("all_info") String allInfo);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String phoneUid, @Query("all_info") String allInfo);
 
     /**
      * 上传图片
@@ -175,7 +175,7 @@ public interface OpencomApi {
      */
     @Multipart
     @POST("gaoping?action=comm/comm_up_img&app_kind=ibuger_gaoping")
-    h_2<CommUpImgApi> uploadImage(@Part ac.b_2 file);
+    Observable<CommUpImgApi> uploadImage(@Part MultipartBody.Part file);
 
     /**
      * 上传音频文件
@@ -184,7 +184,7 @@ public interface OpencomApi {
      */
     @Multipart
     @POST("gaoping?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 file);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * 自动注册新用户
@@ -193,7 +193,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=c/regist_auto_new")
-    h_2<LoginAutoApi> autoRegister(@Field("key") String key);
+    Observable<LoginAutoApi> autoRegister(@Field("key") String key);
 
     /**
      * 自动登录
@@ -202,7 +202,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginWithKey(@Field("key") String key);
+    Observable<LoginAutoApi> loginWithKey(@Field("key") String key);
 
     /**
      * 获取我动态信息显示
@@ -213,7 +213,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.TrendsInfo}
      */
     @GET("gaoping?action=c/user_feeds_me")
-    h_2<TrendsInfo> getOwnFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getOwnFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取我评论的动态信息显示
@@ -224,7 +224,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.TrendsInfo}
      */
     @GET("gaoping?action=c/user_reply_aware")
-    h_2<TrendsInfo> getReplyAwareFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getReplyAwareFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取我赞的动态信息显示
@@ -235,7 +235,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.TrendsInfo}
      */
     @GET("gaoping?action=c/user_praise_aware")
-    h_2<TrendsInfo> getPraiseAwareFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getPraiseAwareFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取我收到的动态信息显示
@@ -246,7 +246,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.TrendsInfo}
      */
     @GET("gaoping?action=c/user_feeds_src")
-    h_2<TrendsInfo> getSourceFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getSourceFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取我收到的好友动态显示
@@ -257,10 +257,10 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.TrendsInfo}
      */
     @GET("gaoping?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> getFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getFriendFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET("gaoping?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 更新应用统计
@@ -269,7 +269,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String appKind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String appKind, @Field("str") String str);
 
     /**
      * 获取用户的所有状态信息
@@ -280,7 +280,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=comm/user_status_all")
-    h_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
 
     /**
      * 获取提示信息
@@ -291,7 +291,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST
-    h_2<TipsApi> getTips(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> getTips(@Url String url, @Field("ver") String ver);
 
     /**
      * 根据分类名称及应用得到该分类下的所有频道
@@ -304,7 +304,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String appKind
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String appKind
             , @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -314,7 +314,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.HomeImgsApi}
      */
     @GET("gaoping?action=app/app_main_img_post")
-    h_2<HomeImgsApi> getHomeImages(@Query("s_ibg_kind") String sIbg_kind);
+    Observable<HomeImgsApi> getHomeImages(@Query("s_ibg_kind") String sIbg_kind);
 
     /**
      * 上传通讯录
@@ -326,7 +326,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=c/telephony_import")
-    h_2<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind
+    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind
             , @Field("list") String list);
 
     /**
@@ -337,7 +337,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getUserChannelListSimple(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserChannelListSimple(@Field("uid") String uid);
 
     /**
      * 获取应用推荐的兴趣频道
@@ -347,7 +347,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String appKind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String appKind);
 
     /**
      * 获取用户的同城人
@@ -359,7 +359,7 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=c/nearby_users")
-    h_2<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int len);
+    Observable<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int len);
 
     /**
      * 获取用户的所有好友
@@ -370,7 +370,7 @@ public interface OpencomApi {
      * @return {@link AddressBookApi}
      */
     @GET("gaoping?action=sns/good_friends")
-    h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 获取可能认识的人
@@ -381,7 +381,7 @@ public interface OpencomApi {
      * @return {@link AddressBookApi}
      */
     @GET("gaoping?action=sns/unkown_friends")
-    h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 获取圈聊好友
@@ -392,7 +392,7 @@ public interface OpencomApi {
      * @return {@link AddressBookApi}
      */
     @GET("gaoping?action=sns/net_friends")
-    h_2<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
 
     /**
@@ -404,7 +404,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveTxImageId(@Field("uid") String uid, @Field("img_id") String imgId);
+    Observable<ResultApi> saveTxImageId(@Field("uid") String uid, @Field("img_id") String imgId);
 
     /**
      * 数据委托接口，方便调用数据转
@@ -415,7 +415,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> submitToUrl(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> submitToUrl(@Url String url, @Field("data") String data);
 
     /**
      * 获取圈子列表
@@ -426,7 +426,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.MemberTab}
      */
     @GET("gaoping?action=app/app_shequn_list")
-    h_2<MemberTab> getAppGroupList(@Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<MemberTab> getAppGroupList(@Query("app_kind") String appKind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 搜索社群成员
@@ -439,7 +439,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=app/app_shequn_search")
-    h_2<MemberSearch> searchCommunityMembers(@Field("app_kind") String appKind, @Field("search") String search,
+    Observable<MemberSearch> searchCommunityMembers(@Field("app_kind") String appKind, @Field("search") String search,
                                              @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -451,7 +451,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.FriendRequestList}
      */
     @GET("gaoping?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 增加/修改好友
@@ -463,7 +463,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("flag") int flag);
+    Observable<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("flag") int flag);
 
     /**
      * 回复好友请求
@@ -475,7 +475,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mfId, @Field("check") int check);
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mfId, @Field("check") int check);
 
     /**
      * 解除当前用户与相应好友的关系
@@ -486,7 +486,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/del_friend")
-    h_2<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * 获取帖子的访客
@@ -500,7 +500,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.SectionMemsApi}
      */
     @GET("gaoping?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String postId, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String postId, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取朋友圈的访客
@@ -514,7 +514,7 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=sns/get_visitors")
-    h_2<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取用户个人名片信息及设置
@@ -527,7 +527,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.PersonalMainApi}
      */
     @GET("gaoping?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getUserInfoDetail(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
+    Observable<PersonalMainApi> getUserInfoDetail(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
 
     /**
      * 得到某应用的外链
@@ -536,7 +536,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.DiscoverApi}
      */
     @GET("gaoping?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinks(@Query("app_kind") String appKind);
+    Observable<DiscoverApi> getAppLinks(@Query("app_kind") String appKind);
 
     /**
      * 获取用户消息列表
@@ -547,7 +547,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.ChatMsgApi}
      */
     @GET("gaoping?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserMessages(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatMsgApi> getUserMessages(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取版块成员
@@ -561,7 +561,7 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getSectionMembers(@Query("id") String id, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getSectionMembers(@Query("id") String id, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 根据关键字查询频道列表
@@ -574,7 +574,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> searchBbsKinds(@Field("key") String key, @Field("app_kind") String appKind
+    Observable<PinDaoListApi> searchBbsKinds(@Field("key") String key, @Field("app_kind") String appKind
             , @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -588,7 +588,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String appKind
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String appKind
             , @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -601,7 +601,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 发送群聊信息
@@ -620,7 +620,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                   @Field("user_name") String user_name, @Field("tx_id") String tx_id,
                                   @Field("kind_id") String kind_id, @Field("msg") String msg,
                                   @Field("xkind") String xkind, @Field("xid") String xid,
@@ -636,7 +636,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 用户发信息
@@ -654,7 +654,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/send_msg")
-    h_2<ChatMsg> sendChatMessage(@Field("uid") String uid, @Field("to_uid") String to_uid,
+    Observable<ChatMsg> sendChatMessage(@Field("uid") String uid, @Field("to_uid") String to_uid,
                                  @Field("msg") String msg, @Field("xid") String xid,
                                  @Field("xlen") long xlen, @Field("xkind") String xkind,
                                  @Field("gps_lng") String gps_lng,
@@ -675,7 +675,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=app/send_msg")
-    h_2<BatchSendResult> batchSendMessage(@Field("msg") String msg, @Field("xid") String xid,
+    Observable<BatchSendResult> batchSendMessage(@Field("msg") String msg, @Field("xid") String xid,
                                           @Field("xlen") int xlen, @Field("xkind") String xkind,
                                           @Field("phone_uid") String phoneUid, @Field("uid") String uid);
 
@@ -689,7 +689,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/is_join_group")
-    h_2<ChatMsg> checkGroupMembership(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> checkGroupMembership(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 下载文件
@@ -699,7 +699,7 @@ public interface OpencomApi {
      */
     @POST
     @Streaming
-    h_2<an> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 更改用户所绑定的手机
@@ -711,7 +711,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=c/user_phone_mod")
-    h_2<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
 
     /**
      * 我的pm
@@ -721,7 +721,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=c/user_pm")
-    h_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     /**
      * 得到系统消息列表
@@ -729,7 +729,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.SystemInfoApi}
      */
     @GET("gaoping?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getSystemInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind,@Query("begin") int begin, @Query("plen") int plen);
+    Observable<SystemInfoApi> getSystemInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind,@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 修改登录密码
@@ -741,7 +741,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=c/mod_user_pwd")
-    h_2<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_psw, @Field("phone_uid") String phone_uid);
+    Observable<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_psw, @Field("phone_uid") String phone_uid);
 
     /**
      * 校验用户密码
@@ -753,7 +753,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=c/verification_pwd")
-    h_2<ResultApi> verifyPassword(@Field("app_kind") String appKind, @Field("user") String user, @Field("pwd") String pwd);
+    Observable<ResultApi> verifyPassword(@Field("app_kind") String appKind, @Field("user") String user, @Field("pwd") String pwd);
 
     /**
      * 重置用户登录密码
@@ -767,7 +767,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=c/reback_user_pwd")
-    h_2<ResultApi> resetUserPassword(@Field("phone") String phone,
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone,
                                      @Field("is_self") String is_self, @Field("new_pwd") String new_psw,
                                      @Field("app_kind") String app_kind, @Field("sms_code") String sms);
 
@@ -782,7 +782,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sms/send_c_sms")
-    h_2<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibgKind,
+    Observable<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibgKind,
                            @Field("type") String type, @Field("s_secret_key") String secretKey);
 
     /**
@@ -793,7 +793,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sms/send_c_sms2")
-    h_2<ResultApi> sendSmsWithKey(@Field("key") String key);
+    Observable<ResultApi> sendSmsWithKey(@Field("key") String key);
 
     /**
      * 发送提现的手机验证码
@@ -807,7 +807,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sms/send_c_sms")
-    h_2<WithdrawSMSCodeApi> sendWithdrawSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
+    Observable<WithdrawSMSCodeApi> sendWithdrawSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind,
                                             @Field("type") String type, @Field("s_secret_key") String secret_ke, @Field("from") String from);
 
     /**
@@ -819,7 +819,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=c/is_registed")
-    h_2<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String appKind);
+    Observable<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String appKind);
 
     /**
      * 完善个人资料
@@ -833,7 +833,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=c/mod_user_info")
-    h_2<ResultApi> modifyUserInfo(@Field("phone") String phone,
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone,
                                   @Field("name") String name, @Field("phone_uid") String phone_id,
                                   @Field("code") String code, @Field("app_kind") String app_kind);
 
@@ -845,7 +845,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * 保存用户名片
@@ -855,7 +855,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=circle/save_card")
-    h_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr, @Field("desc") String desc);
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr, @Field("desc") String desc);
 
     /**
      * 保存应用设置
@@ -867,7 +867,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
+    Observable<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
 
     /**
      * 获取某应用的所有设置信息
@@ -878,7 +878,7 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_app, @Query("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_app, @Query("imei") String imei);
 
     /**
      * 获取某应用的单个设置
@@ -889,7 +889,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSettingByKey(@Field("app_kind") String appKind, @Field("setting_key") String settingKey);
+    Observable<GetOneAppSetting> getAppSettingByKey(@Field("app_kind") String appKind, @Field("setting_key") String settingKey);
 
     /**
      * 获取应用信息
@@ -899,7 +899,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
 
     /**
@@ -913,7 +913,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.AuthInfoApi}
      */
     @GET("gaoping?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind
+    Observable<AuthInfoApi> getAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind
             , @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -927,7 +927,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getSectionInfo(@Field("id") String id, @Field("uid") String uid
+    Observable<SectionMainApi> getSectionInfo(@Field("id") String id, @Field("uid") String uid
             , @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     /**
@@ -938,7 +938,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=c/app_user_manage")
-    h_2<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
 
     /**
      * 增加应用管理用户
@@ -950,7 +950,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=app/app_set_manager")
-    h_2<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                  @Field("m_uid") String m_uid);
 
     /**
@@ -963,7 +963,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=app/app_del_manager")
-    h_2<ResultApi> removeAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> removeAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                     @Field("m_uid") String m_uid);
 
     /**
@@ -975,7 +975,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=app/app_search")
-    h_2<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
+    Observable<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
 
     /**
      * 分页搜索用户
@@ -987,7 +987,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/search_users")
-    h_2<SectionMemsApi> searchUsersPage(@Field("key") String keyWords, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUsersPage(@Field("key") String keyWords, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 搜索用户
@@ -1000,7 +1000,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/search_users")
-    h_2<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
 
     /**
      * 禁言用户
@@ -1015,7 +1015,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=app/app_user_shutup")
-    h_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
                                  @Field("uid") String uid, @Field("user_name") String user_name,
                                  @Field("disable_time") long disable_time, @Field("msg") String msg);
 
@@ -1029,7 +1029,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid,
                                    @Field("uid") String uid);
 
     /**
@@ -1043,7 +1043,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=app/user_shielded")
-    h_2<ResultApi> setUserShielded(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> setUserShielded(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                    @Field("to_uid") String to_uid, @Field("type") String type);
 
     /**
@@ -1058,7 +1058,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String appKind
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String appKind
             , @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     /**
@@ -1071,7 +1071,7 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> getAuthNoticePosts(@Query("id") String bbsId, @Query("app_kind") String appKind
+    Observable<AuthInfoApi> getAuthNoticePosts(@Query("id") String bbsId, @Query("app_kind") String appKind
             , @Query("begin") int begin, @Query("plen") int plen);
 
 
@@ -1084,7 +1084,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=lbbs/new_class_api")
-    h_2<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String appKind);
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String appKind);
 
     /**
      * 版主设置
@@ -1096,7 +1096,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=pindao/pd_manager_set")
-    h_2<ResultApi> setChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String appkind);
+    Observable<ResultApi> setChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String appkind);
 
     /**
      * 版主删除
@@ -1108,7 +1108,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=pindao/pd_manager_del")
-    h_2<ResultApi> deleteChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String appkind);
+    Observable<ResultApi> deleteChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String appkind);
 
     /**
      * 获取与某用户的私信记录
@@ -1120,7 +1120,7 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=sns/get_msgs")
-    h_2<ChatRecord> getPrivateMessages(@Query("uid") String uid, @Query("to_uid") String toUid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatRecord> getPrivateMessages(@Query("uid") String uid, @Query("to_uid") String toUid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取群聊消息
@@ -1132,7 +1132,7 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMessages(@Query("kind_id") String kindId, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
+    Observable<ChatRecord> getGroupMessages(@Query("kind_id") String kindId, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
 
     /**
      * 获取两个用户之间的聊天记录
@@ -1145,7 +1145,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMessages(@Field("from_uid") String fromUid, @Field("to_uid") String toUid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatRecord> getUsersMessages(@Field("from_uid") String fromUid, @Field("to_uid") String toUid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取用户的所有聊天记录
@@ -1157,7 +1157,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/user_all_msgs")
-    h_2<AllChatRecord> getAllUserMessages(@Field("to_uid") String toUid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AllChatRecord> getAllUserMessages(@Field("to_uid") String toUid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取应用的cb信息
@@ -1169,7 +1169,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
 
     /**
      * 获取IM服务器信息
@@ -1181,7 +1181,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 推送帖子的IM消息
@@ -1196,7 +1196,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=im_push/post_im_push")
-    h_2<ResultApi> postImPush(@Field("post_id") String postId, @Field("subject") String subject, @Field("content") String content
+    Observable<ResultApi> postImPush(@Field("post_id") String postId, @Field("subject") String subject, @Field("content") String content
             , @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to);
 
     /**
@@ -1207,7 +1207,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.SectionNewsApi}
      */
     @GET("gaoping?action=pindao/pindao_sort_info")
-    h_2<SectionNewsApi> getChannelSortInfo(@Query("app_kind") String appKind, @Query("kind") String kind);
+    Observable<SectionNewsApi> getChannelSortInfo(@Query("app_kind") String appKind, @Query("kind") String kind);
 
     /**
      * 查询频道的分类信息
@@ -1218,7 +1218,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.ChannelResponse}
      */
     @GET("gaoping?action=pindao/pindao_sort_info")
-    h_2<ChannelResponse> getChannelSortResponse(@Query("app_kind") String appKind, @Query("show") String show, @Query("all") String all);
+    Observable<ChannelResponse> getChannelSortResponse(@Query("app_kind") String appKind, @Query("show") String show, @Query("all") String all);
 
     /**
      * 获取用户的频道列表
@@ -1229,7 +1229,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int action);
+    Observable<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int action);
 
     /**
      * 保存用户的频道列表
@@ -1240,7 +1240,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserChannelList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserChannelList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * 得到原生本地频道信息
@@ -1250,7 +1250,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getRecommendedChannels(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<NativePinDaoListApi> getRecommendedChannels(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 获取用户的认证频道
@@ -1263,7 +1263,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.AuthenticationApi}
      */
     @GET("gaoping?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthChannels(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<AuthenticationApi> getAuthChannels(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen,
                                            @Query("act") String act, @Query("kind_id") int kindId);
 
 
@@ -1277,7 +1277,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.PinDaoListApi}
      */
     @GET("gaoping?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> getClassList(@Query("op") String op, @Query("class_id") String classId, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PinDaoListApi> getClassList(@Query("op") String op, @Query("class_id") String classId, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 网站登录
@@ -1291,7 +1291,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=c/login_website")
-    h_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd,
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd,
                                    @Field("app_kind") String app_kind, @Field("imei") String imei,
                                    @Field("mac") String mac);
 
@@ -1307,7 +1307,7 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getSectionVisitors(@Query("id") String id, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionMemsApi> getSectionVisitors(@Query("id") String id, @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取用户的帖子
@@ -1322,7 +1322,7 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(@Query("uid") String uidTx, @Query("gps_lng") String
+    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String uidTx, @Query("gps_lng") String
             gpsLng, @Query("gps_lat") String gpsLat, @Query("addr") String addrTx, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs);
 
     /**
@@ -1334,7 +1334,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.PostsCollectionApi}
      */
     @GET("gaoping?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getAroundPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取版块的最新帖子
@@ -1349,7 +1349,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                            @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag,
                                            @Field("need_whs") String needWhs);
 
@@ -1366,7 +1366,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                            @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag,
                                            @Field("need_whs") String needWhs);
 
@@ -1382,7 +1382,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.PostsCollectionApi}
      */
     @GET("gaoping?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
                                                   @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag,
                                                   @Query("need_whs") String needWhs);
 
@@ -1398,7 +1398,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.PostsCollectionApi}
      */
     @GET("gaoping?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> getNewBbsPostsWithImages(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPostsWithImages(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
                                                      @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag,
                                                      @Query("need_whs") String needWhs);
 
@@ -1414,7 +1414,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.PostsCollectionApi}
      */
     @GET("gaoping?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotBbsPostsWithImages(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPostsWithImages(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
                                                      @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag,
                                                      @Query("need_whs") String needWhs);
 
@@ -1432,7 +1432,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.PostsCollectionApi}
      */
     @GET("gaoping?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag,
+    Observable<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag,
                                               @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs,
                                               @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
 
@@ -1450,7 +1450,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.PostsCollectionApi}
      */
     @GET("gaoping?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag,
+    Observable<PostsCollectionApi> getHotPosts(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag,
                                         @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String needImgs,
                                         @Query("need_flag") boolean needFlag, @Query("need_whs") String needWhs);
 
@@ -1471,7 +1471,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.PostsCollectionApi}
      */
     @GET("gaoping?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewPostsWithImages(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag,
+    Observable<PostsCollectionApi> getNewPostsWithImages(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag,
                                                   @Query("gps_lng") String gpsLng, @Query("gps_lat") String gpsLat,
                                                   @Query("begin") int begin, @Query("plen") int plen,
                                                   @Query("need_imgs") String needImgs, @Query("need_flag") boolean needFlag,
@@ -1489,7 +1489,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.PostsCollectionApi}
      */
     @GET("gaoping?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getTagPosts(@Query("app_kind") String appKind, @Query("kind_id") String kindId, @Query("tag") int tag,
+    Observable<PostsCollectionApi> getTagPosts(@Query("app_kind") String appKind, @Query("kind_id") String kindId, @Query("tag") int tag,
                                         @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean needFlag);
 
     /**
@@ -1504,7 +1504,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.PostsCollectionApi}
      */
     @GET("gaoping?action=lbbs/get_new_hots2")
-    h_2<PostsCollectionApi> getNewHots(@Query("ibg_kind") String ibgKind, @Query("need_img") boolean needImg,
+    Observable<PostsCollectionApi> getNewHots(@Query("ibg_kind") String ibgKind, @Query("need_img") boolean needImg,
                                        @Query("need_imgs") boolean needImgs, @Query("need_whs") boolean needWhs,
                                        @Query("index") int index, @Query("size") int size);
 
@@ -1521,7 +1521,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=lbbs/new_reply_plus")
-    h_2<ResultApi> replyPost(@Field("post_id") String postId, @Field("content") String content, @Field("uid") String uid,
+    Observable<ResultApi> replyPost(@Field("post_id") String postId, @Field("content") String content, @Field("uid") String uid,
                              @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
 
     /**
@@ -1531,7 +1531,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.SectionNewsApi}
      */
     @GET("gaoping?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
 
     /**
      * 获取推送条数
@@ -1541,7 +1541,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=im_push/app_push_count")
-    h_2<PushCountApi> getPushCount(@Field("app_kind") String appkind);
+    Observable<PushCountApi> getPushCount(@Field("app_kind") String appkind);
 
     /**
      * 获取组下的用户
@@ -1552,7 +1552,7 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取用户信用信息
@@ -1562,7 +1562,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * 获取用户任务
@@ -1572,7 +1572,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     /**
      * 获取货币信息
@@ -1583,7 +1583,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("http://api.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String appKind, @Field("currency_type") String currencyType);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String appKind, @Field("currency_type") String currencyType);
 
     /**
      * 删除活动
@@ -1596,7 +1596,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=lbbs/bbs_act_del")
-    h_2<ResultApi> cancelActivity(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
+    Observable<ResultApi> cancelActivity(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
 
     /**
      * 获取版块新帖
@@ -1611,7 +1611,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getModuleNews(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs
+    Observable<PostsCollectionApi> getModuleNews(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs
             , @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
@@ -1625,7 +1625,7 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=lbbs/get_acts")
-    h_2<GetActsApi> getActsList(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size
+    Observable<GetActsApi> getActsList(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size
             , @Query("need_imgs") String needImgs, @Query("need_whs") String needWhs);
 
     /**
@@ -1639,7 +1639,7 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind, @Query("index") int index
+    Observable<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind, @Query("index") int index
             , @Query("size") int size);
 
     /**
@@ -1649,7 +1649,7 @@ public interface OpencomApi {
      * @return {@link com.eltevio.dgc.entity.api.CommunityPageApi}
      */
     @GET("gaoping?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getAppGroupPage(@Query("app_kind") String app_kind);
+    Observable<CommunityPageApi> getAppGroupPage(@Query("app_kind") String app_kind);
 
     /**
      * 获取群组未读消息
@@ -1658,7 +1658,7 @@ public interface OpencomApi {
      * @return
      */
     @GET("gaoping?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getGroupUnreadMessages(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMessages(@Query("uid") String uid);
 
 
     /**
@@ -1669,7 +1669,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("gaoping?action=domain/domainname_info")
-    h_2<ShareAppResponse> getDomainInfo(@Field("name") String name);
+    Observable<ShareAppResponse> getDomainInfo(@Field("name") String name);
 
 
 }
