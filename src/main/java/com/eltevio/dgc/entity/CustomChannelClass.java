@@ -1,0 +1,9 @@
+package com.eltevio.dgc.entity;
+
+import com.eltevio.dgc.entity.api.ResultApi;
+
+/**
+ * 获取频道分类列表的返回
+ */
+public class CustomChannelClass extends ResultApi {
+}

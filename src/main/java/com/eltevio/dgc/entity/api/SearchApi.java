@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * 应用内搜索的返回
+ */
+public class SearchApi extends ResultApi {
+}
