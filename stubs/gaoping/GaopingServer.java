@@ -61,10 +61,8 @@ public class GaopingServer {
             }
         }
         System.out.println(exchange.getRequestMethod() + " " + word + " " + query);
-        String json = empty != null
-                ? "{\"ret\":false,\"msg\":\"" + escape(empty + " is empty") + "\"}"
-                : "{\"ret\":true,\"msg\":\"" + escape(word + (query.length() > 0 ? " " + query : "")) + "\"}";
-        byte[] answer = json.getBytes(StandardCharsets.UTF_8);
+        String msg = empty != null ? empty + " is empty" : word + (query.length() > 0 ? " " + query : "");
+        byte[] answer = ("{\"ret\":" + (empty == null) + ",\"msg\":\"" + escape(msg) + "\"}").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
