@@ -801,7 +801,7 @@ public interface OpencomApi {
      * @param phone
      * @param ibg_kind  发送该短信的应用ibg_kind
      * @param type
-     * @param secret_ke
+     * @param secret_key
      * @param from
      * @return {@link com.eltevio.dgc.entity.api.WithdrawSMSCodeApi}
      */
@@ -1091,24 +1091,24 @@ public interface OpencomApi {
      *
      * @param phone_uid
      * @param uid
-     * @param appkind   频道的kind_id
+     * @param kind_id   频道的kind_id
      * @return
      */
     @FormUrlEncoded
     @POST("gaoping?action=pindao/pd_manager_set")
-    Observable<ResultApi> setChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String appkind);
+    Observable<ResultApi> setChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * 版主删除
      *
      * @param phone_uid
      * @param uid
-     * @param appkind   频道的kind_id
+     * @param kind_id   频道的kind_id
      * @return
      */
     @FormUrlEncoded
     @POST("gaoping?action=pindao/pd_manager_del")
-    Observable<ResultApi> deleteChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String appkind);
+    Observable<ResultApi> deleteChannelManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * 获取与某用户的私信记录
@@ -1224,12 +1224,12 @@ public interface OpencomApi {
      * 获取用户的频道列表
      *
      * @param uid:    用户标示
-     * @param action: 版本
+     * @param ver:    版本
      * @return
      */
     @FormUrlEncoded
     @POST("gaoping?action=pindao/user_pindaolist")
-    Observable<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int action);
+    Observable<CloudPinDaoApi> getUserChannelList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * 保存用户的频道列表
